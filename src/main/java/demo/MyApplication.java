@@ -24,9 +24,7 @@ public class MyApplication extends Application {
         String gameId = "dgdbf";
         String channel = "xm";
         String version = "1.0.2";
-        // The arguments go in as channel, game id, version, not in the order the variables are
-        // declared.
-        AdCoCoManager.setGameId(channel, gameId, version);
+        AdCoCoManager.setGameId(gameId, channel, version);
 
         String appKey = "YOUR_ADCOCO_APP_KEY";
 

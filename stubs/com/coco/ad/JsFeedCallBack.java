@@ -1,0 +1,4 @@
+// Stand-in for the AdCoCo ad SDK.
+package com.coco.ad;
+
+public class JsFeedCallBack {}
